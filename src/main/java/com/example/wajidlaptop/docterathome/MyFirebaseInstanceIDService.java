@@ -1,0 +1,16 @@
+package com.example.wajidlaptop.docterathome;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+import android.support.annotation.Nullable;
+
+public class MyFirebaseInstanceIDService extends Service {
+
+    @Nullable
+    @Override
+    public IBinder onBind(Intent intent) {
+        // Returning null means clients cannot bind; the service can only be started.
+        return null;
+    }
+}
