@@ -3,10 +3,13 @@ package com.example.wajidlaptop.docterathome.All_Remedies;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.example.wajidlaptop.docterathome.Adopter.CustomAdopter_Stomach;
 import com.example.wajidlaptop.docterathome.R;
+import com.example.wajidlaptop.docterathome.ScrollingActivities.ScrollingActivity_AllRemedies;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -32,6 +35,12 @@ public class All_RemediesActivity extends AppCompatActivity {
         listview = findViewById(R.id.lv);
         customAdapter = new CustomAdopter_Stomach(All_RemediesActivity.this);
         listview.setAdapter(customAdapter);
+        listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                startActivity(new Intent(All_RemediesActivity.this, ScrollingActivity_AllRemedies.class).putExtra("remedies_pos", position));
+            }
+        });
 
     }
 }
