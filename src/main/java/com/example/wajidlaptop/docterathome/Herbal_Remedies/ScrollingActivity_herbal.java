@@ -163,13 +163,14 @@ public static String[] names_herbal = { "Gargle for Bad Breath","Tuna for Bad Mo
 
     /**
      * Scans every row, reading column 1 as a remedy index, and stops at the first match. With no
-     * match, pos ends up holding the last row's value. An empty table returns -1 and leaves pos as
-     * it was.
+     * match, pos ends up holding the last row's value. An empty table sets pos to -1 and returns
+     * it.
      */
     public int viewAll() {
         // whenever we need to query to our database ( means to see the data ) we create cursor
         Cursor res = databaseHelper.getAllData();
         if (res.getCount() == 0) {
+            pos = -1;
             return -1;
         }
 

@@ -164,13 +164,14 @@ public class ScrollingActivity_AllRemedies extends AppCompatActivity {
 
     /**
      * Walks all rows and reads column 1 as a stored index, breaking on the first equal to
-     * remedies_pos. Otherwise pos keeps the last row's value. An empty table returns -1 without
-     * updating pos.
+     * remedies_pos. Otherwise pos keeps the last row's value. An empty table sets pos to -1 and
+     * returns it.
      */
     public int viewAll() {
         // whenever we need to query to our database ( means to see the data ) we create cursor
         Cursor res = databaseHelper.getAllData();
         if (res.getCount() == 0) {
+            pos = -1;
             return -1;
         }
 
