@@ -9,6 +9,7 @@ import android.support.v7.widget.Toolbar;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.example.wajidlaptop.docterathome.BasicActivities.Array_all_images;
 import com.example.wajidlaptop.docterathome.BasicActivities.Detail_of_all_remedies;
 import com.example.wajidlaptop.docterathome.R;
 
@@ -46,6 +47,7 @@ public class Herbal_RemediesTest {
     @Test
     public void everyHerbalPositionHasANameAnImageATextAndAnExpert() {
         assertEquals(34, ScrollingActivity_herbal.names_herbal.length);
+        assertEquals(34, Array_all_images.images_herbal_remedies.length);
         assertEquals(34, ScrollingActivity_herbal.names_herbal_For_share.length);
         assertEquals(34, Detail_of_all_remedies.Detail_of_herbal_remedies.length);
         assertEquals(34, Detail_of_all_remedies.Herbal_Experts.length);
