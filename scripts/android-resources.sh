@@ -20,9 +20,11 @@ for aar in "$target"/aar/main/*.aar "$target"/aar/test/*.aar; do
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
         if [ -f "$jar" ]; then unzip -qo "$jar" -d "$classes"; fi
     done
-    if [ "$classes" = "$target/classes" ] && [ -d "$dir/res" ]; then libraries+=(-S "$dir/res"); fi
-    if [ "$classes" = "$target/classes" ] && [ -s "$dir/R.txt" ]; then
-        packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
+    if [ "$classes" = "$target/classes" ]; then
+        if [ -d "$dir/res" ]; then libraries+=(-S "$dir/res"); fi
+        if [ -s "$dir/R.txt" ]; then
+            packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
+        fi
     fi
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
