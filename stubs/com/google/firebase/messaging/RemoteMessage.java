@@ -1,6 +1,7 @@
 /*
  * Stand-in for Firebase Cloud Messaging's message, which no registry here serves: the title and
- * body that the stand-in FirebaseMessagingService read from a delivered Intent.
+ * body that the stand-in FirebaseMessagingService read from a delivered Intent. A message with
+ * neither is data-only: it has no notification part.
  */
 package com.google.firebase.messaging;
 
@@ -9,7 +10,7 @@ public class RemoteMessage {
     private final Notification notification;
 
     RemoteMessage(String title, String body) {
-        notification = new Notification(title, body);
+        notification = title == null && body == null ? null : new Notification(title, body);
     }
 
     public Notification getNotification() {

@@ -24,7 +24,10 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     private static final int NOTIFICATION_ID = 6578;
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        sendNotifications(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
+        // A data-only message has no notification part, so there is nothing to show.
+        if (remoteMessage.getNotification() != null) {
+            sendNotifications(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
+        }
     }
 
     @Override

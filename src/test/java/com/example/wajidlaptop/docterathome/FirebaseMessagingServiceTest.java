@@ -46,4 +46,10 @@ public class FirebaseMessagingServiceTest {
         assertEquals(1, shadowOf(nm).size());
         assertEquals("Sleep well", shadowOf(nm).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT));
     }
+
+    @Test
+    public void aDataOnlyMessageShowsNoNotification() throws Exception {
+        deliver(null, null);
+        assertEquals(0, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).size());
+    }
 }

@@ -11,9 +11,9 @@ public class Array_all_images {
 
     /**
      * Saved favourite positions index into this array, so inserting, removing or reordering
-     * entries changes which image every stored favourite shows. It holds 70 entries, indices 0 to
-     * 69, in category runs: stomach at 0–9, hair at 10–12, skin at 13–22, respiratory from 23, and
-     * so on up to nosebleed at 69.
+     * entries changes which image every stored favourite shows. It holds 71 entries, indices 0 to
+     * 70, in category runs: stomach at 0–9, hair at 10–12, skin at 13–22, respiratory from 23, and
+     * so on up to nosebleed at 70.
      */
     public static Integer[] images_all_remedies = {
             R.drawable.bedwetting, R.drawable.peptic_ulcers,R.drawable.nausea_vomiting,R.drawable.irritable,R.drawable.intestinal,R.drawable.indigestion,
@@ -22,7 +22,7 @@ public class Array_all_images {
             R.drawable.measles,R.drawable.psoriasis, R.drawable.asthma, R.drawable.athletes_foots, R.drawable.bronchitis, R.drawable.common_cold, R.drawable.cough,
             R.drawable.influenza,R.drawable.tonsillitis,R.drawable.acid_reflux,R.drawable.anemia,R.drawable.angina,R.drawable.heartburn,R.drawable.high_bloodpressure,
             R.drawable.high_cholesterol,R.drawable.pneumonia,R.drawable.fever, R.drawable.hay_fever,R.drawable.headache,R.drawable.jet_lag,R.drawable.stress, R.drawable.tension,
-            R.drawable.gingivitis, R.drawable.toothache, R.drawable.arthritis, R.drawable.back_pain, R.drawable.gout, R.drawable.knee_pain, R.drawable.osteoporosis,
+            R.drawable.tinnitus, R.drawable.gingivitis, R.drawable.toothache, R.drawable.arthritis, R.drawable.back_pain, R.drawable.gout, R.drawable.knee_pain, R.drawable.osteoporosis,
             R.drawable.sprain, R.drawable.black_eyes, R.drawable.conjunctivitis, R.drawable.dark_circles, R.drawable.eye_pain, R.drawable.red_eye, R.drawable.stye,
             R.drawable.anorexia_nervosa, R.drawable.cold_sore, R.drawable.cracked_lips, R.drawable.diabetes, R.drawable.diaper_rash, R.drawable.earache, R.drawable.fatigue,
             R.drawable.herpes, R.drawable.kidney_stone, R.drawable.leucorrhoea, R.drawable.malaria, R.drawable.motion_sickness, R.drawable.nosebleed,

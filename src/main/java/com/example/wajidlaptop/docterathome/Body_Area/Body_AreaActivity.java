@@ -32,7 +32,7 @@ public class Body_AreaActivity extends AppCompatActivity {
      * Where each area starts in images_all_remedies, by the "area" extra: stomach, hair, skin,
      * respiratory, circulatory, head, teeth, bones, eyes, other.
      */
-    public static final int[] area_starts = {0, 10, 13, 23, 30, 37, 43, 45, 51, 57};
+    public static final int[] area_starts = {0, 10, 13, 23, 30, 37, 44, 46, 52, 58};
     ListView listview;
     int area;
 

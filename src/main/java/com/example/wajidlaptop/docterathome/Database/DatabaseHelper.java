@@ -7,17 +7,22 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Stores favourites as rows of remedy positions in fav.db. The autoincrement ID serves only as a
- * row key.
+ * Stores favourites as rows of remedy positions in fav.db, or in HERBAL_DATABASE_NAME for the
+ * herbal remedies. The autoincrement ID serves only as a row key.
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String DATABASE_NAME = "fav.db";
+    public static final String HERBAL_DATABASE_NAME = "fav_herbal.db";
     public static final String TABLE_NAME = "Fav_table";
     public static final String COL_1 = "ID";
     public static final String COL_2 = "POS";
 
     public DatabaseHelper(Context context) {
         super(context,DATABASE_NAME,null,1);
+    }
+
+    public DatabaseHelper(Context context, String name) {
+        super(context,name,null,1);
     }
 
     @Override
@@ -55,8 +60,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(COL_2,p);
-        db.update(TABLE_NAME,contentValues,"ID = ?", new String[]{id});
-        return true;
+        return db.update(TABLE_NAME,contentValues,"ID = ?", new String[]{id}) > 0;
     }
     public Integer deleteData(String p){
         SQLiteDatabase db = this.getWritableDatabase();

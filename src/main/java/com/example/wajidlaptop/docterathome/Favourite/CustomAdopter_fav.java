@@ -51,7 +51,7 @@ public class CustomAdopter_fav extends BaseAdapter {
             view = LayoutInflater.from(mcontext).inflate(R.layout.activity_bones_adopter,null,true);
         }
         ImageView ivDeviceImage = (ImageView) view.findViewById(R.id.iv);
-        // A stored position outside 0–69 throws ArrayIndexOutOfBoundsException here.
+        // A stored position outside 0–70 throws ArrayIndexOutOfBoundsException here.
         ivDeviceImage.setImageResource(Array_all_images.images_all_remedies[pos.get(i)]);
 
         return view;

@@ -53,6 +53,7 @@ public class FavouriteActivity extends AppCompatActivity {
         if(res.getCount() == 0){
             // With no saved favourites no adapter is set, so the list stays empty and no click can
             // reach the listener.
+            res.close();
             return;
         }
         StringBuffer buffer = new StringBuffer();
@@ -60,6 +61,7 @@ public class FavouriteActivity extends AppCompatActivity {
             // Column 1 is POS, following the table's ID, POS column order.
             pos.add( res.getInt(1));
         }
+        res.close();
         customAdopter_fav = new CustomAdopter_fav(this,pos);
         listView.setAdapter(customAdopter_fav);
 

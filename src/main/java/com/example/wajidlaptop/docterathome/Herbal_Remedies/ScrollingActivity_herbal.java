@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
 
 /**
  * Detail screen for one herbal remedy, chosen by the "remedies_pos" extra, with a button that adds
- * it to or removes it from the favourites table.
+ * it to or removes it from the herbal favourites table, kept apart from the general remedies' one.
  */
 public class ScrollingActivity_herbal extends AppCompatActivity {
 int remedies_pos ;
@@ -54,7 +54,7 @@ public static String[] names_herbal = { "Gargle for Bad Breath","Tuna for Bad Mo
         // entry at this index.
         remedies_pos=getIntent().getIntExtra("remedies_pos",0);
         setContentView(R.layout.activity_scrolling_herbal);
-        databaseHelper= new DatabaseHelper(this);
+        databaseHelper= new DatabaseHelper(this, DatabaseHelper.HERBAL_DATABASE_NAME);
       toolbar_layout = findViewById(R.id.toolbar_layout);
         Toolbar toolbar = findViewById(R.id.toolbar);
         tv_detail=findViewById(R.id.how_to_use);
@@ -63,7 +63,9 @@ public static String[] names_herbal = { "Gargle for Bad Breath","Tuna for Bad Mo
         tv_detail.setText(Detail_of_all_remedies.Detail_of_herbal_remedies[remedies_pos]);
         tv_expert.setText(Detail_of_all_remedies.Herbal_Experts[remedies_pos]);
         toolbar.setTitle(names_herbal[remedies_pos]);
-        viewAll();
+        if (viewAll() == remedies_pos) {
+            myFAB.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.fav_like));
+        }
 
 
         myFAB.setOnClickListener(new View.OnClickListener() {
@@ -170,6 +172,7 @@ public static String[] names_herbal = { "Gargle for Bad Breath","Tuna for Bad Mo
         // whenever we need to query to our database ( means to see the data ) we create cursor
         Cursor res = databaseHelper.getAllData();
         if (res.getCount() == 0) {
+            res.close();
             pos = -1;
             return -1;
         }
@@ -182,6 +185,7 @@ public static String[] names_herbal = { "Gargle for Bad Breath","Tuna for Bad Mo
             }
 
         }
+        res.close();
         return pos;
     }
 }

@@ -32,10 +32,10 @@ public class ScrollingActivity_AllRemedies extends AppCompatActivity {
     CollapsingToolbarLayout toolbar_layout;
     int remedies_pos;
     /**
-     * Indexed by remedies_pos and used for both the toolbar title and the share subject. Holds 70
-     * entries, so valid positions run from 0 to 69.
+     * Indexed by remedies_pos and used for both the toolbar title and the share subject. Holds 71
+     * entries, so valid positions run from 0 to 70.
      */
-    public static String[] names_all = { "Bedwetting(Enuresis)","Peptict Ulcers","Nausea and Vomiting","Irritable Bowls Syndrome(IBS)","Intestinal Parasites/Worms","Indigestion","Gastritis","Diarrhea","Constipation","Cholera","Hair Lices","Hair Losses","Dandruff","Acne","Allergies","Blisters","Body Oder","Boils","Bruise","Burns","ChikenPox","Measles","psoriasis","Asthma","Athletes Foots","Bronchitis","Common Cold","Caugh","Influenza(Flu)","Tonsillitis","Acid Reflux","Anemia","Angina(Chest pain)","HeartBurn","High Blood Pressure(Hypertension)","High Cholesterol","Pneumonia","Fever","Hay Fever","Headache","Jet Lag","Stress","Tension Headache","Gingivities","Toothache (Tooth Pain)","Arthritis","Back Pain","Gout","Knee Pain","Osteoporosis","Sprain","Black Eyes","Conjunctivitis","Dark Circle","Eyes Pain","Red Eyes","Sty (Eye Sty)","Anorexia Nervosa","Cold Sore","Cracked Lips","Diabetes","Diaper Rash","Earache","Fatigue","Herpes","Kidney Stone","Leocorrheia","Malaria","Motion Sickness","Nosebleed"};
+    public static String[] names_all = { "Bedwetting(Enuresis)","Peptict Ulcers","Nausea and Vomiting","Irritable Bowls Syndrome(IBS)","Intestinal Parasites/Worms","Indigestion","Gastritis","Diarrhea","Constipation","Cholera","Hair Lices","Hair Losses","Dandruff","Acne","Allergies","Blisters","Body Oder","Boils","Bruise","Burns","ChikenPox","Measles","psoriasis","Asthma","Athletes Foots","Bronchitis","Common Cold","Caugh","Influenza(Flu)","Tonsillitis","Acid Reflux","Anemia","Angina(Chest pain)","HeartBurn","High Blood Pressure(Hypertension)","High Cholesterol","Pneumonia","Fever","Hay Fever","Headache","Jet Lag","Stress","Tension Headache","Tinnitus","Gingivities","Toothache (Tooth Pain)","Arthritis","Back Pain","Gout","Knee Pain","Osteoporosis","Sprain","Black Eyes","Conjunctivitis","Dark Circle","Eyes Pain","Red Eyes","Sty (Eye Sty)","Anorexia Nervosa","Cold Sore","Cracked Lips","Diabetes","Diaper Rash","Earache","Fatigue","Herpes","Kidney Stone","Leocorrheia","Malaria","Motion Sickness","Nosebleed"};
 
     TextView tv_instruction,tv_detail,tv_cause,tv_symptoms;
     FloatingActionButton myFAB;
@@ -71,7 +71,9 @@ public class ScrollingActivity_AllRemedies extends AppCompatActivity {
         tv_instruction.setText(Detail_of_all_remedies.instruction_allremedies[remedies_pos]);
 
         toolbar.setTitle( names_all[remedies_pos]);
-        viewAll();
+        if (viewAll() == remedies_pos) {
+            myFAB.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.fav_like));
+        }
 
 
         myFAB.setOnClickListener(new View.OnClickListener() {
@@ -171,6 +173,7 @@ public class ScrollingActivity_AllRemedies extends AppCompatActivity {
         // whenever we need to query to our database ( means to see the data ) we create cursor
         Cursor res = databaseHelper.getAllData();
         if (res.getCount() == 0) {
+            res.close();
             pos = -1;
             return -1;
         }
@@ -183,6 +186,7 @@ public class ScrollingActivity_AllRemedies extends AppCompatActivity {
             }
 
         }
+        res.close();
         return pos;
     }
 }

@@ -21,8 +21,8 @@ public class All_RemediesActivityTest {
     public void tappingARowOpensThatRemedy() {
         All_RemediesActivity activity = Robolectric.buildActivity(All_RemediesActivity.class).setup().get();
         ListView list = activity.findViewById(R.id.lv);
-        assertEquals(70, list.getAdapter().getCount());
-        int[] rows = {39, 69};
+        assertEquals(71, list.getAdapter().getCount());
+        int[] rows = {39, 70};
         String[] titles = {"Headache", "Nosebleed"};
         for (int i = 0; i < rows.length; i++) {
             list.performItemClick(null, rows[i], 0);

@@ -32,6 +32,8 @@ public class Body_AreaActivityTest {
                 new Intent().putExtra("area", 1)).setup().get();
         assertEquals(3, ((ListView) hair.findViewById(R.id.lv)).getAdapter().getCount());
         assertEquals("Hair Losses", openedTitle(1, 1));
+        assertEquals("Tinnitus", openedTitle(5, 6));
+        assertEquals("Gingivities", openedTitle(6, 0));
         assertEquals("Nosebleed", openedTitle(9, 12));
         assertEquals("Black Eyes", openedTitle(8, 0));
     }

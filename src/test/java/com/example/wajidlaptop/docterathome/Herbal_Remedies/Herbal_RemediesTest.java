@@ -5,18 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
+import android.support.design.widget.FloatingActionButton;
 import android.support.v7.widget.Toolbar;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.example.wajidlaptop.docterathome.BasicActivities.Array_all_images;
 import com.example.wajidlaptop.docterathome.BasicActivities.Detail_of_all_remedies;
+import com.example.wajidlaptop.docterathome.Database.DatabaseHelper;
 import com.example.wajidlaptop.docterathome.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Herbal_RemediesTest {
@@ -51,6 +55,35 @@ public class Herbal_RemediesTest {
         assertEquals(34, ScrollingActivity_herbal.names_herbal_For_share.length);
         assertEquals(34, Detail_of_all_remedies.Detail_of_herbal_remedies.length);
         assertEquals(34, Detail_of_all_remedies.Herbal_Experts.length);
+    }
+
+    private FloatingActionButton openedButton(int pos) {
+        return Robolectric.buildActivity(ScrollingActivity_herbal.class, new Intent().putExtra("remedies_pos", pos))
+                .setup().get().findViewById(R.id.myFAB);
+    }
+
+    private int icon(FloatingActionButton fab) {
+        return shadowOf(fab.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void theFavouriteButtonAddsRemovesAndAddsAgainApartFromTheOtherRemedies() {
+        DatabaseHelper general = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        general.insertData(7);
+        FloatingActionButton fab = openedButton(7);
+        assertEquals(R.drawable.fav_unlike, icon(fab));
+        int[] icons = {R.drawable.fav_like, R.drawable.fav_unlike, R.drawable.fav_like};
+        for (int expected : icons) {
+            fab.performClick();
+            assertEquals(expected, icon(fab));
+        }
+        assertEquals(R.drawable.fav_like, icon(openedButton(7)));
+
+        Cursor res = general.getAllData();
+        assertEquals(1, res.getCount());
+        res.moveToFirst();
+        assertEquals(7, res.getInt(1));
+        res.close();
     }
 
     @Test

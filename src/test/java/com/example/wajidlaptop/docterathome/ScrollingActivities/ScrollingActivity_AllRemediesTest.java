@@ -1,6 +1,8 @@
 package com.example.wajidlaptop.docterathome.ScrollingActivities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,12 +61,30 @@ public class ScrollingActivity_AllRemediesTest {
     @Test
     public void everyRemedyPositionHasANameAnImageAndAllFourTexts() {
         int count = ScrollingActivity_AllRemedies.names_all.length;
-        assertEquals(70, count);
+        assertEquals(71, count);
         assertEquals(count, Array_all_images.images_all_remedies.length);
         assertEquals(count, Detail_of_all_remedies.Detail_of_all_remedies.length);
         assertEquals(count, Detail_of_all_remedies.causes_of_allremedies.length);
         assertEquals(count, Detail_of_all_remedies.symptoms_allremedies.length);
         assertEquals(count, Detail_of_all_remedies.instruction_allremedies.length);
+    }
+
+    @Test
+    public void eachRemedyShowsItsOwnCausesSymptomsAndInstructions() {
+        String[][] sections = {Detail_of_all_remedies.Detail_of_all_remedies, Detail_of_all_remedies.causes_of_allremedies,
+                Detail_of_all_remedies.symptoms_allremedies, Detail_of_all_remedies.instruction_allremedies};
+        for (int pos = 0; pos < sections[0].length; pos++) {
+            for (int a = 0; a < sections.length; a++) {
+                for (int b = a + 1; b < sections.length; b++) {
+                    assertNotEquals(ScrollingActivity_AllRemedies.names_all[pos], sections[a][pos].trim(), sections[b][pos].trim());
+                }
+            }
+        }
+        String[] instructions = Detail_of_all_remedies.instruction_allremedies;
+        assertNotEquals("Anemia", instructions[30], instructions[31]);
+        assertTrue("Boils", instructions[17].contains("boil"));
+        assertFalse("Fever", Detail_of_all_remedies.causes_of_allremedies[37].contains("llergic"));
+        assertFalse("Fever", Detail_of_all_remedies.symptoms_allremedies[37].contains("nose"));
     }
 
     private List<Integer> stored(DatabaseHelper db) {
@@ -96,6 +116,9 @@ public class ScrollingActivity_AllRemediesTest {
         fab.performClick();
         assertEquals(List.of(39), stored(db));
         assertEquals(R.drawable.fav_like, icon(fab));
+
+        FloatingActionButton reopened = open(new Intent().putExtra("remedies_pos", 39)).findViewById(R.id.myFAB);
+        assertEquals(R.drawable.fav_like, icon(reopened));
 
         FavouriteActivity favourites = Robolectric.buildActivity(FavouriteActivity.class).setup().get();
         ListView list = favourites.findViewById(R.id.lv_favourite);
