@@ -49,14 +49,10 @@ public class CirculatoryAdopter extends BaseAdapter {
             convertView = LayoutInflater.from(mcontext).inflate(R.layout.activity_bones_adopter,null);
 
         }
-        final ImageView imageView = (ImageView)convertView.findViewById(R.id.iv);
+        final ImageView imageView = convertView.findViewById(R.id.iv);
         imageView.setImageResource(Array_all_images.image_circulatory[position]);
 
 
         return convertView;
-    }
-
-    private View getLayoutInflater() {
-        return null;
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.example.wajidlaptop.docterathome.BasicActivities.Array_all_images;
 import com.example.wajidlaptop.docterathome.R;
@@ -16,7 +15,6 @@ import com.example.wajidlaptop.docterathome.R;
  */
 public class CustomAdopter_Stomach extends BaseAdapter {
 
-    TextView tv_name;
     Context mcontext;
 
 
@@ -50,13 +48,9 @@ public class CustomAdopter_Stomach extends BaseAdapter {
         if (convertView==null){
             convertView=LayoutInflater.from(mcontext).inflate(R.layout.activity_bones_adopter,null,true);
         }
-        final ImageView imageView=(ImageView)convertView.findViewById(R.id.iv);
+        final ImageView imageView=convertView.findViewById(R.id.iv);
         imageView.setImageResource(Array_all_images.images_all_remedies[position]);
 
         return convertView;
-    }
-
-    private View getLayoutInflater() {
-        return null;
     }
 }

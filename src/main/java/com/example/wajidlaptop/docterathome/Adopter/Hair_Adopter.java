@@ -46,14 +46,10 @@ public class Hair_Adopter extends BaseAdapter {
             convertView = LayoutInflater.from(mcontext).inflate(R.layout.activity_bones_adopter,null);
 
         }
-        final ImageView imageView = (ImageView)convertView.findViewById(R.id.iv);
+        final ImageView imageView = convertView.findViewById(R.id.iv);
 
         imageView.setImageResource(Array_all_images.image_hair[position]);
 
         return convertView;
-    }
-
-    private View getLayoutInflater() {
-        return null;
     }
 }

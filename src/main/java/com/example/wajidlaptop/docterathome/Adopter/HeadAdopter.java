@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.example.wajidlaptop.docterathome.BasicActivities.Array_all_images;
 import com.example.wajidlaptop.docterathome.R;
@@ -17,7 +16,6 @@ import com.example.wajidlaptop.docterathome.R;
 public class HeadAdopter extends BaseAdapter {
 
     private final Context mcontext;
-    TextView tv_name;
 
 
     public HeadAdopter(Context context) {
@@ -52,14 +50,10 @@ public class HeadAdopter extends BaseAdapter {
             convertView = LayoutInflater.from(mcontext).inflate(R.layout.activity_bones_adopter,null);
 
         }
-        final ImageView imageView = (ImageView)convertView.findViewById(R.id.iv);
+        final ImageView imageView = convertView.findViewById(R.id.iv);
 
         imageView.setImageResource(Array_all_images.image_head[position]);
 
         return convertView;
-    }
-
-    private View getLayoutInflater() {
-        return null;
     }
 }

@@ -48,14 +48,10 @@ public class TeethAdopter extends BaseAdapter {
 
         }
 
-        final ImageView imageView = (ImageView)convertView.findViewById(R.id.iv);
+        final ImageView imageView = convertView.findViewById(R.id.iv);
 
         imageView.setImageResource(Array_all_images.image_teeth[position]);
 
         return convertView;
-    }
-
-    private View getLayoutInflater() {
-        return null;
     }
 }

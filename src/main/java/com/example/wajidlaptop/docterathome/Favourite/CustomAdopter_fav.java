@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.example.wajidlaptop.docterathome.BasicActivities.Array_all_images;
 import com.example.wajidlaptop.docterathome.R;
@@ -19,7 +18,6 @@ import java.util.List;
 public class CustomAdopter_fav extends BaseAdapter {
    Context mcontext;
     List<Integer> pos;
-        TextView tv_name;
     public CustomAdopter_fav(Context context,List<Integer> list) {
         this.mcontext=context;
         // Keeps the caller's list itself, so later changes to that list show up once the view
@@ -50,14 +48,10 @@ public class CustomAdopter_fav extends BaseAdapter {
             // XML are dropped.
             view = LayoutInflater.from(mcontext).inflate(R.layout.activity_bones_adopter,null,true);
         }
-        ImageView ivDeviceImage = (ImageView) view.findViewById(R.id.iv);
+        ImageView imageView = view.findViewById(R.id.iv);
         // A stored position outside 0–70 throws ArrayIndexOutOfBoundsException here.
-        ivDeviceImage.setImageResource(Array_all_images.images_all_remedies[pos.get(i)]);
+        imageView.setImageResource(Array_all_images.images_all_remedies[pos.get(i)]);
 
         return view;
-    }
-
-    private View getLayoutInflater() {
-        return null;
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.example.wajidlaptop.docterathome.BasicActivities.Array_all_images;
 import com.example.wajidlaptop.docterathome.R;
@@ -17,7 +16,6 @@ import com.example.wajidlaptop.docterathome.R;
  */
 public class CustomAdopter_Herbal extends BaseAdapter {
     Context mcontext;
-    TextView tv_name;
 
 
     public CustomAdopter_Herbal(Context context)
@@ -58,9 +56,5 @@ public class CustomAdopter_Herbal extends BaseAdapter {
         imageView.setImageResource(Array_all_images.images_herbal_remedies[position]);
 
         return view;
-    }
-
-    private View getLayoutInflater() {
-        return null;
     }
 }
