@@ -7,19 +7,19 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import com.example.wajidlaptop.docterathome.Adopter.CustomAdopter_Stomach;
+import com.example.wajidlaptop.docterathome.Adopter.CustomAdopter_AllRemedies;
 import com.example.wajidlaptop.docterathome.R;
 import com.example.wajidlaptop.docterathome.ScrollingActivities.ScrollingActivity_AllRemedies;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Shows a list backed by CustomAdopter_Stomach in the shared activity_bones layout, with a banner
- * ad loaded on creation.
+ * Shows a list backed by CustomAdopter_AllRemedies in the shared activity_bones layout, with a
+ * banner ad loaded on creation.
  */
 public class All_RemediesActivity extends AppCompatActivity {
     ListView listview;
-    CustomAdopter_Stomach customAdapter;
+    CustomAdopter_AllRemedies customAdapter;
     int remedies_pos;
 
     @Override
@@ -33,7 +33,7 @@ public class All_RemediesActivity extends AppCompatActivity {
         // Falls back to 0 when the launching intent carries no "remedies_pos" extra.
         remedies_pos = i.getIntExtra("remedies_pos",0);
         listview = findViewById(R.id.lv);
-        customAdapter = new CustomAdopter_Stomach(All_RemediesActivity.this);
+        customAdapter = new CustomAdopter_AllRemedies(All_RemediesActivity.this);
         listview.setAdapter(customAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

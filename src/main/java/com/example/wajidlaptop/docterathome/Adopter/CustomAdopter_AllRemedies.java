@@ -13,12 +13,12 @@ import com.example.wajidlaptop.docterathome.R;
 /**
  * Adapter that shows one image per entry of Array_all_images.images_all_remedies, in array order.
  */
-public class CustomAdopter_Stomach extends BaseAdapter {
+public class CustomAdopter_AllRemedies extends BaseAdapter {
 
     Context mcontext;
 
 
-    public CustomAdopter_Stomach(Context context){
+    public CustomAdopter_AllRemedies(Context context){
 
         mcontext = context;
     }
