@@ -21,15 +21,12 @@ public class FavouriteActivity extends AppCompatActivity {
     CustomAdopter_fav customAdopter_fav;
     List<Integer> pos;
     ListView listView;
-    String bOnesActivity;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favourite);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         mydb =new DatabaseHelper(this);
-        bOnesActivity = getClass()
-                .getSimpleName();
         pos = new ArrayList<>();
         listView = findViewById(R.id.lv_favourite);
         viewAll();
@@ -56,7 +53,6 @@ public class FavouriteActivity extends AppCompatActivity {
             res.close();
             return;
         }
-        StringBuffer buffer = new StringBuffer();
         while (res.moveToNext()){
             // Column 1 is POS, following the table's ID, POS column order.
             pos.add( res.getInt(1));

@@ -79,8 +79,8 @@ public static String[] names_herbal = { "Gargle for Bad Breath","Tuna for Bad Mo
                 { Toast.makeText(ScrollingActivity_herbal.this,"zero"+remedies_pos,Toast.LENGTH_SHORT).show();
 
                     // Not stored yet, so add it and switch the icon to the liked state.
-                    boolean iserted = databaseHelper.insertData(remedies_pos);
-                    if(iserted==true)
+                    boolean inserted = databaseHelper.insertData(remedies_pos);
+                    if(inserted)
                     {
                        myFAB.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.fav_like));
 

@@ -39,7 +39,6 @@ public class ScrollingActivity_AllRemedies extends AppCompatActivity {
 
     TextView tv_instruction,tv_detail,tv_cause,tv_symptoms;
     FloatingActionButton myFAB;
-    AdView adView;
     /**
      * Starts at -1; after viewAll it matches remedies_pos only while this remedy is in the
      * favourites table.
@@ -67,7 +66,7 @@ public class ScrollingActivity_AllRemedies extends AppCompatActivity {
         tv_instruction=findViewById(R.id.tv_instruction);
         tv_detail.setText(Detail_of_all_remedies.Detail_of_all_remedies[remedies_pos]);
         tv_cause.setText(Detail_of_all_remedies.causes_of_allremedies[remedies_pos]);
-        tv_symptoms.setText((Detail_of_all_remedies.symptoms_allremedies[remedies_pos]));
+        tv_symptoms.setText(Detail_of_all_remedies.symptoms_allremedies[remedies_pos]);
         tv_instruction.setText(Detail_of_all_remedies.instruction_allremedies[remedies_pos]);
 
         toolbar.setTitle( names_all[remedies_pos]);
@@ -86,8 +85,8 @@ public class ScrollingActivity_AllRemedies extends AppCompatActivity {
                 {
 
                     // No matching row was found, so store this index and show the liked icon.
-                    boolean iserted = databaseHelper.insertData(remedies_pos);
-                    if(iserted==true)
+                    boolean inserted = databaseHelper.insertData(remedies_pos);
+                    if(inserted)
                     {
                         myFAB.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.fav_like));
 
