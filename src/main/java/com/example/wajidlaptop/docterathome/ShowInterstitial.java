@@ -45,7 +45,7 @@ public class ShowInterstitial {
 
             @Override
             public void onAdClosed() {
-                goToNextLevel();
+                loadNextInterstitial();
             }
         });
         return interstitialAd;
@@ -58,7 +58,7 @@ public class ShowInterstitial {
         } else {
             // With no loaded ad, the current one is discarded and a fresh ad is requested. Nothing
             // is shown this time.
-            goToNextLevel();
+            loadNextInterstitial();
         }
     }
 
@@ -70,7 +70,7 @@ public class ShowInterstitial {
         mInterstitialAd.loadAd(adRequest);
     }
 
-    private void goToNextLevel() {
+    private void loadNextInterstitial() {
         // Create a new interstitial and load it for the next show.
         mInterstitialAd = newInterstitialAd(context);
         loadInterstitial();

@@ -52,8 +52,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         // select * returns ID in column 0 and POS in column 1, and FavouriteActivity reads the
         // position by that column index.
-        Cursor res = db.rawQuery("select * from "+TABLE_NAME,null);
-        return  res;
+        return db.rawQuery("select * from "+TABLE_NAME,null);
     }
 
     public boolean updateData(String id,int p,String cd,String mfd,String expd){
