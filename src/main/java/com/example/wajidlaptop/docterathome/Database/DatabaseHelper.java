@@ -18,7 +18,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String COL_2 = "POS";
 
     public DatabaseHelper(Context context) {
-        super(context,DATABASE_NAME,null,1);
+        this(context,DATABASE_NAME);
     }
 
     public DatabaseHelper(Context context, String name) {
